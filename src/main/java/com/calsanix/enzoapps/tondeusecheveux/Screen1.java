@@ -47,7 +47,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -481,8 +481,8 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Fresh environments and empty queues for this build. Each queue is built newest first by
         // cons.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-        FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
+        FString globalVarEnvName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
         // Global variables are kept apart from components and handlers, in an environment named
         // Screen1-global-vars.
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
@@ -1214,7 +1214,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1362,7 +1362,7 @@ public class Screen1 extends Form implements Runnable {
                     // Stores the instance in the public field whose name matches the component
                     // symbol, for example CANVAS1 into the Canvas1 field. Every component symbol
                     // must therefore name a field of this class exactly.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component, obj);
+                    SlotSet.setField.apply3(this, component, obj);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component;
