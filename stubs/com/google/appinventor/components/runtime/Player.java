@@ -12,7 +12,6 @@ public class Player implements Component {
     private MediaPlayer player;
     private String source = "";
     private boolean loop;
-    private boolean runInBackground;
     private int volume = 50;
 
     public Player(ComponentContainer container) {
@@ -31,8 +30,8 @@ public class Player implements Component {
         this.loop = loop;
     }
 
+    /** This stand-in never stops with the screen, which is what true asks for. */
     public void RunInBackground(boolean runInBackground) {
-        this.runInBackground = runInBackground;
     }
 
     /** From 0 to 100. */

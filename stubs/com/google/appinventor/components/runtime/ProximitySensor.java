@@ -10,7 +10,6 @@ import android.hardware.SensorManager;
 
 public class ProximitySensor implements Component, SensorEventListener {
     private final SensorManager sensorManager;
-    private boolean keepRunningWhenOnPause;
     private float distance;
 
     public ProximitySensor(ComponentContainer container) {
@@ -25,8 +24,8 @@ public class ProximitySensor implements Component, SensorEventListener {
         }
     }
 
+    /** This stand-in never stops with the screen, which is what true asks for. */
     public void KeepRunningWhenOnPause(boolean keepRunningWhenOnPause) {
-        this.keepRunningWhenOnPause = keepRunningWhenOnPause;
     }
 
     public float Distance() {

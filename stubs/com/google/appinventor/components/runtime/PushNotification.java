@@ -1,5 +1,5 @@
 // Stand-in for the PushNotification component: a plain stand-in for the push service. It keeps
-// its settings and the subscription it is asked for, and logs it; nothing goes over the network.
+// its settings and logs the subscription it is asked for; nothing goes over the network.
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
@@ -8,7 +8,6 @@ public class PushNotification implements Component {
     private static final String LOG_TAG = "PushNotification";
     private String firebaseUrl = "";
     private String topicPath = "";
-    private String subscription;
 
     public PushNotification(ComponentContainer container) {
     }
@@ -22,7 +21,6 @@ public class PushNotification implements Component {
     }
 
     public void StartSubscription() {
-        subscription = topicPath + " at " + firebaseUrl;
-        Log.i(LOG_TAG, "subscribed to " + subscription + " (stand-in: no network)");
+        Log.i(LOG_TAG, "subscribed to " + topicPath + " at " + firebaseUrl + " (stand-in: no network)");
     }
 }
