@@ -1222,7 +1222,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, rest);
+                throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
             }
             rest = pair.getCdr();
             Object element = pair.getCar();
@@ -1280,7 +1280,7 @@ public class Screen1 extends Form implements Runnable {
                 try {
                     eventEntry = (Pair) forComponentTable;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, forComponentTable);
+                    throw new WrongType(e2, "arg0", WrongType.ARG_VARNAME, forComponentTable);
                 }
                 Object eventInfo = eventEntry.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -1301,7 +1301,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         globalEntry = (Pair) globals;
                     } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, globals);
+                        throw new WrongType(e4, "arg0", WrongType.ARG_VARNAME, globals);
                     }
                     Object global = globalEntry.getCar();
                     Object name = lists.car.apply1(global);
@@ -1324,7 +1324,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         afterCreationEntry = (Pair) afterCreation;
                     } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, afterCreation);
+                        throw new WrongType(e5, "arg0", WrongType.ARG_VARNAME, afterCreation);
                     }
                     misc.force(afterCreationEntry.getCar());
                     afterCreation = afterCreationEntry.getCdr();
@@ -1340,7 +1340,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         componentEntry = (Pair) components;
                     } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, components);
+                        throw new WrongType(e8, "arg0", WrongType.ARG_VARNAME, components);
                     }
                     Object componentInfo = componentEntry.getCar();
                     // The descriptor layout is (container type name properties), as built by
@@ -1380,7 +1380,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         initEntry = (Pair) initComponents;
                     } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, initComponents);
+                        throw new WrongType(e9, "arg0", WrongType.ARG_VARNAME, initComponents);
                     }
                     Object componentInfo = initEntry.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -1398,7 +1398,7 @@ public class Screen1 extends Form implements Runnable {
                     try {
                         initializeEntry = (Pair) components2;
                     } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, components2);
+                        throw new WrongType(e10, "arg0", WrongType.ARG_VARNAME, components2);
                     }
                     Object componentInfo = initializeEntry.getCar();
                     Object component = lists.caddr.apply1(componentInfo);
