@@ -1274,20 +1274,20 @@ public class Screen1 extends Form implements Runnable {
             // Holds (component . event) pairs newest first, so registration runs in reverse order
             // of addition. In REPL mode nothing is queued here, because run() registers events
             // directly.
-            Object forComponentTable = this.events$Mnto$Mnregister;
-            while (forComponentTable != LList.Empty) {
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
                 Pair eventEntry;
                 try {
-                    eventEntry = (Pair) forComponentTable;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", WrongType.ARG_VARNAME, forComponentTable);
+                    eventEntry = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, events);
                 }
                 Object eventInfo = eventEntry.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
-                forComponentTable = eventEntry.getCdr();
+                events = eventEntry.getCdr();
             }
             try {
                 // Added after any global queued by run(), so after the reverse below it is
@@ -1300,8 +1300,8 @@ public class Screen1 extends Form implements Runnable {
                     Pair globalEntry;
                     try {
                         globalEntry = (Pair) globals;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", WrongType.ARG_VARNAME, globals);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, globals);
                     }
                     Object global = globalEntry.getCar();
                     Object name = lists.car.apply1(global);
@@ -1309,8 +1309,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) name;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, name);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, name);
                     }
                     addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(value));
                     globals = globalEntry.getCdr();
@@ -1323,8 +1323,8 @@ public class Screen1 extends Form implements Runnable {
                     Pair afterCreationEntry;
                     try {
                         afterCreationEntry = (Pair) afterCreation;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", WrongType.ARG_VARNAME, afterCreation);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, afterCreation);
                     }
                     misc.force(afterCreationEntry.getCar());
                     afterCreation = afterCreationEntry.getCdr();
@@ -1339,8 +1339,8 @@ public class Screen1 extends Form implements Runnable {
                     Pair componentEntry;
                     try {
                         componentEntry = (Pair) components;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", WrongType.ARG_VARNAME, components);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, components);
                     }
                     Object componentInfo = componentEntry.getCar();
                     // The descriptor layout is (container type name properties), as built by
@@ -1352,8 +1352,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol parentSymbol;
                     try {
                         parentSymbol = (Symbol) parent;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "lookup-in-form-environment", 0, parent);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, parent);
                     }
                     Object container = lookupInFormEnvironment(parentSymbol);
                     // Constructs the component from its class name, with the container as the only
@@ -1366,8 +1366,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, component);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component);
                     }
                     // Binding the instance by name lets later children find it as their container.
                     // It also lets dispatchEvent recognise it as the current owner of that name.
@@ -1379,8 +1379,8 @@ public class Screen1 extends Form implements Runnable {
                     Pair initEntry;
                     try {
                         initEntry = (Pair) initComponents;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", WrongType.ARG_VARNAME, initComponents);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, initComponents);
                     }
                     Object componentInfo = initEntry.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -1392,13 +1392,13 @@ public class Screen1 extends Form implements Runnable {
                     }
                     initComponents = initEntry.getCdr();
                 }
-                Object components2 = componentDescriptors;
-                while (components2 != LList.Empty) {
+                Object initializeComponents = componentDescriptors;
+                while (initializeComponents != LList.Empty) {
                     Pair initializeEntry;
                     try {
-                        initializeEntry = (Pair) components2;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", WrongType.ARG_VARNAME, components2);
+                        initializeEntry = (Pair) initializeComponents;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, initializeComponents);
                     }
                     Object componentInfo = initializeEntry.getCar();
                     Object component = lists.caddr.apply1(componentInfo);
@@ -1406,10 +1406,10 @@ public class Screen1 extends Form implements Runnable {
                     // The component is read back from its field by name, so this pass depends on
                     // the field written in the first pass.
                     callInitialize(SlotGet.field.apply2(this, component));
-                    components2 = initializeEntry.getCdr();
+                    initializeComponents = initializeEntry.getCdr();
                 }
-            } catch (YailRuntimeError ex4) {
-                processException(ex4);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
