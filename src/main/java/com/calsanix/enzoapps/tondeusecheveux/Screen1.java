@@ -115,13 +115,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol FLOATING_LIKE_CLICK;
     static final SimpleSymbol ACTIVITY_STARTER2;
     static final FString FLOATING_LIKE_TYPE;
-    static final IntNum NUM_280;
+    static final IntNum LIKE_MARGIN_BOTTOM;
     static final FString FLOATING_LIKE_TYPE_REPL;
     static final SimpleSymbol FLOATING_MORE_CLICK;
     static final SimpleSymbol START_ACTIVITY;
     static final SimpleSymbol ACTIVITY_STARTER1;
     static final FString FLOATING_MORE_TYPE;
-    static final IntNum NUM_210;
+    static final IntNum MORE_MARGIN_BOTTOM;
     static final FString FLOATING_MORE_TYPE_REPL;
     static final SimpleSymbol FLOATING_SHARE_CLICK;
     static final SimpleSymbol TEXT;
@@ -129,7 +129,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SHARE_MESSAGE;
     static final SimpleSymbol SHARING1;
     static final FString FLOATING_SHARE_TYPE;
-    static final IntNum NUM_140;
+    static final IntNum SHARE_MARGIN_BOTTOM;
     static final FString FLOATING_SHARE_TYPE_REPL;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol FLOATING_MENU_CLICK;
@@ -143,7 +143,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString FLOATING_MENU_TYPE;
     static final SimpleSymbol MARGIN_BOTTOM;
     static final SimpleSymbol IMAGE;
-    static final IntNum NUM_70;
+    static final IntNum FLOATING_BUTTON_SIZE;
     static final SimpleSymbol BUTTON_SIZE;
     static final SimpleSymbol FLOATING_MENU;
     static final FString FLOATING_MENU_TYPE_REPL;
@@ -314,13 +314,13 @@ public class Screen1 extends Form implements Runnable {
             FLOATING_LIKE_CLICK = (SimpleSymbol) new SimpleSymbol("FloatingLike$Click").readResolve();
             ACTIVITY_STARTER2 = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
             FLOATING_LIKE_TYPE = new FString("com.google.appinventor.components.runtime.FloatingButton");
-            NUM_280 = IntNum.make(280);
+            LIKE_MARGIN_BOTTOM = IntNum.make(280);
             FLOATING_LIKE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.FloatingButton");
             FLOATING_MORE_CLICK = (SimpleSymbol) new SimpleSymbol("FloatingMore$Click").readResolve();
             START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
             FLOATING_MORE_TYPE = new FString("com.google.appinventor.components.runtime.FloatingButton");
-            NUM_210 = IntNum.make(210);
+            MORE_MARGIN_BOTTOM = IntNum.make(210);
             FLOATING_MORE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.FloatingButton");
             FLOATING_SHARE_CLICK = (SimpleSymbol) new SimpleSymbol("FloatingShare$Click").readResolve();
             TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -332,7 +332,7 @@ public class Screen1 extends Form implements Runnable {
             SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             FLOATING_SHARE_TYPE = new FString("com.google.appinventor.components.runtime.FloatingButton");
-            NUM_140 = IntNum.make(140);
+            SHARE_MARGIN_BOTTOM = IntNum.make(140);
             FLOATING_SHARE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.FloatingButton");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             FLOATING_MENU_CLICK = (SimpleSymbol) new SimpleSymbol("FloatingMenu$Click").readResolve();
@@ -352,7 +352,7 @@ public class Screen1 extends Form implements Runnable {
             FLOATING_MENU_TYPE = new FString("com.google.appinventor.components.runtime.FloatingButton");
             MARGIN_BOTTOM = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
             IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            NUM_70 = IntNum.make(70);
+            FLOATING_BUTTON_SIZE = IntNum.make(70);
             BUTTON_SIZE = (SimpleSymbol) new SimpleSymbol("ButtonSize").readResolve();
             FLOATING_MENU = (SimpleSymbol) new SimpleSymbol("FloatingMenu").readResolve();
             FLOATING_MENU_TYPE_REPL = new FString("com.google.appinventor.components.runtime.FloatingButton");
@@ -900,57 +900,57 @@ public class Screen1 extends Form implements Runnable {
         // The floating buttons stack by MarginBottom in steps of the 70 button size: menu at 70,
         // share at 140, more at 210, like at 280. If ButtonSize grows without shifting these
         // margins, the buttons overlap.
-        runtime.setAndCoerceProperty$Ex(FLOATING_MENU, BUTTON_SIZE, NUM_70, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FLOATING_MENU, BUTTON_SIZE, FLOATING_BUTTON_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FLOATING_MENU, IMAGE, "Menu.png", TEXT);
-        return runtime.setAndCoerceProperty$Ex(FLOATING_MENU, MARGIN_BOTTOM, NUM_70, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(FLOATING_MENU, MARGIN_BOTTOM, FLOATING_BUTTON_SIZE, TYPE_NUMBER);
     }
 
     static Object thunk28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FLOATING_MENU, BUTTON_SIZE, NUM_70, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FLOATING_MENU, BUTTON_SIZE, FLOATING_BUTTON_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FLOATING_MENU, IMAGE, "Menu.png", TEXT);
-        return runtime.setAndCoerceProperty$Ex(FLOATING_MENU, MARGIN_BOTTOM, NUM_70, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(FLOATING_MENU, MARGIN_BOTTOM, FLOATING_BUTTON_SIZE, TYPE_NUMBER);
     }
 
     static Object thunk29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FLOATING_SHARE, BUTTON_SIZE, NUM_70, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FLOATING_SHARE, BUTTON_SIZE, FLOATING_BUTTON_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FLOATING_SHARE, IMAGE, "Share58.png", TEXT);
-        runtime.setAndCoerceProperty$Ex(FLOATING_SHARE, MARGIN_BOTTOM, NUM_140, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FLOATING_SHARE, MARGIN_BOTTOM, SHARE_MARGIN_BOTTOM, TYPE_NUMBER);
         // Share, More and Like start hidden, and FloatingMenu$Click toggles them together.
         return runtime.setAndCoerceProperty$Ex(FLOATING_SHARE, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     static Object thunk30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FLOATING_SHARE, BUTTON_SIZE, NUM_70, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FLOATING_SHARE, BUTTON_SIZE, FLOATING_BUTTON_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FLOATING_SHARE, IMAGE, "Share58.png", TEXT);
-        runtime.setAndCoerceProperty$Ex(FLOATING_SHARE, MARGIN_BOTTOM, NUM_140, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FLOATING_SHARE, MARGIN_BOTTOM, SHARE_MARGIN_BOTTOM, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(FLOATING_SHARE, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     static Object thunk31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FLOATING_MORE, BUTTON_SIZE, NUM_70, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FLOATING_MORE, BUTTON_SIZE, FLOATING_BUTTON_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FLOATING_MORE, IMAGE, "More58.png", TEXT);
-        runtime.setAndCoerceProperty$Ex(FLOATING_MORE, MARGIN_BOTTOM, NUM_210, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FLOATING_MORE, MARGIN_BOTTOM, MORE_MARGIN_BOTTOM, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(FLOATING_MORE, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     static Object thunk32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FLOATING_MORE, BUTTON_SIZE, NUM_70, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FLOATING_MORE, BUTTON_SIZE, FLOATING_BUTTON_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FLOATING_MORE, IMAGE, "More58.png", TEXT);
-        runtime.setAndCoerceProperty$Ex(FLOATING_MORE, MARGIN_BOTTOM, NUM_210, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FLOATING_MORE, MARGIN_BOTTOM, MORE_MARGIN_BOTTOM, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(FLOATING_MORE, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     static Object thunk33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FLOATING_LIKE, BUTTON_SIZE, NUM_70, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FLOATING_LIKE, BUTTON_SIZE, FLOATING_BUTTON_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FLOATING_LIKE, IMAGE, "Like58.png", TEXT);
-        runtime.setAndCoerceProperty$Ex(FLOATING_LIKE, MARGIN_BOTTOM, NUM_280, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FLOATING_LIKE, MARGIN_BOTTOM, LIKE_MARGIN_BOTTOM, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(FLOATING_LIKE, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     static Object thunk34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(FLOATING_LIKE, BUTTON_SIZE, NUM_70, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FLOATING_LIKE, BUTTON_SIZE, FLOATING_BUTTON_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FLOATING_LIKE, IMAGE, "Like58.png", TEXT);
-        runtime.setAndCoerceProperty$Ex(FLOATING_LIKE, MARGIN_BOTTOM, NUM_280, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(FLOATING_LIKE, MARGIN_BOTTOM, LIKE_MARGIN_BOTTOM, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(FLOATING_LIKE, VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
