@@ -1212,11 +1212,9 @@ public class Screen1 extends Form implements Runnable {
      * and $Touched give Canvas1$Touched. A non-symbol element raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1236,7 +1234,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence result;
         try {
             result = (CharSequence) joined;
@@ -1346,7 +1344,6 @@ public class Screen1 extends Form implements Runnable {
                     // The descriptor layout is (container type name properties), as built by
                     // addToComponents.
                     Object component = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object type = lists.cadr.apply1(componentInfo);
                     Object parent = lists.car.apply1(componentInfo);
                     Symbol parentSymbol;
@@ -1383,7 +1380,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, initComponents);
                     }
                     Object componentInfo = initEntry.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init = lists.cadddr.apply1(componentInfo);
                     // A FALSE properties entry means the component has no property thunk, as with
                     // Sharing1.
@@ -1402,7 +1398,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializeEntry.getCar();
                     Object component = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its field by name, so this pass depends on
                     // the field written in the first pass.
                     callInitialize(SlotGet.field.apply2(this, component));
@@ -1442,9 +1437,8 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime2951405988334343155.scm:552");
-        thunk1 = nullValueThunk;
+        thunk1 = new ModuleMethod(frame, 15, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime2951405988334343155.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         thunk2 = new ModuleMethod(frame, 17, null, 0);
         this.Screen1$BackPressed = new ModuleMethod(frame, 18, SCREEN1_BACK_PRESSED, 0);
